@@ -174,7 +174,7 @@ public final class CallStatusBarNotificationBinding implements ViewBinding
             // same object. A root that is not a RelativeLayout throws ClassCastException here.
             RelativeLayout notificationContent = (RelativeLayout) rootView;
 
-            return new CallStatusBarNotificationBinding((RelativeLayout) rootView, avatarView,
+            return new CallStatusBarNotificationBinding(notificationContent, avatarView,
                     buttonBackToCall, buttonHangup, buttonHold, buttonMute, buttonSpeakerphone, buttonTransfer,
                     callDuration, calleeDisplayName, notificationContent);
         }

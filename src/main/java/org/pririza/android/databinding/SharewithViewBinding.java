@@ -81,7 +81,7 @@ public final class SharewithViewBinding implements ViewBinding
                 break missingId;
             }
 
-            return new SharewithViewBinding((LinearLayout) rootView, shareView, shareViewPager);
+            return new SharewithViewBinding(shareView, shareView, shareViewPager);
         }
         // CHECKSTYLE:ON
         String missingResourceName = rootView.getResources().getResourceName(id);
